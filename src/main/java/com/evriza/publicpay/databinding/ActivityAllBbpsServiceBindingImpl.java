@@ -1,0 +1,13 @@
+package com.evriza.publicpay.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout/activity_all_bbps_service.xml, which has no variables. */
+public class ActivityAllBbpsServiceBindingImpl extends ViewDataBinding {
+  public ActivityAllBbpsServiceBindingImpl(DataBindingComponent component, View root) {
+    super(root);
+  }
+}

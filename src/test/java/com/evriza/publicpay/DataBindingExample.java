@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: plays the data-binding runtime's part for one layout, given as -Dlayout=<name>. It
- * finds the layout through its tag, inflates it and asks the app's mapper for its binding.
+ * finds the layout through its tag, inflates it and asks the app's mapper for its binding, over
+ * the one root view and over that view as an array of roots.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingExample {
@@ -30,6 +31,8 @@ public class DataBindingExample {
     ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
     System.out.println("Binding: " + binding.getClass().getName());
     System.out.println("Root view: " + binding.getRoot() + ", tag " + binding.getRoot().getTag());
+    System.out.println("Binding over several roots: "
+        + mapper.getDataBinder(null, new View[] {view}, layoutId));
     System.out.println("Binding-resource id 0: " + mapper.convertBrIdToString(0));
     for (DataBinderMapper dependency : mapper.collectDependencies()) {
       System.out.println("Dependency: " + dependency.getClass().getName());

@@ -1209,10 +1209,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown resource id yields 0 here, because SparseIntArray.get defaults to 0.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Internal ids start at 1, so any positive value means the layout was found. Unknown layouts
     // skip the tag check entirely and fall through to return null.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The tag is read once here and passed down, so each case compares against the same value.
       final Object tag = view.getTag();
       // A missing tag is rejected before dispatch, with its own message. This separates "no tag at
@@ -1221,19 +1221,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // layouts are split across the helper methods in blocks of 50
-      int methodIndex = (localizedLayoutId - 1) / 50;
+      int methodIndex = (internalId - 1) / 50;
       // Block of 50, worked through: id 1 gives 0 / 50 = 0, id 50 gives 49 / 50 = 0, id 51 gives
       // 50 / 50 = 1, id 100 gives 99 / 50 = 1, id 101 gives 100 / 50 = 2, and id 110 gives 109 /
       // 50 = 2. Any larger index matches no case and falls through to return null.
       switch(methodIndex) {
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
         case 2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
       }
     }
@@ -1250,8 +1250,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -1272,8 +1272,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // HashMap.get returns null for a missing key. Unboxing that straight into the int return would
     // throw NullPointerException, so the null is turned into 0 on the next line.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
